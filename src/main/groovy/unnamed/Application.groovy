@@ -12,7 +12,7 @@ class Application extends GrailsAutoConfiguration {
     static void main(String[] args) {
         def context = GrailsApp.run(Application, '--spring.main.web-application-type=none')
         try {
-            Map model = (Map) new JsonSlurper().parse(new File(args[0]))
+            Map model = new JsonSlurper().parse(new File(args[0]))
             println context.getBean('groovyPageRenderer', PageRenderer).render(view: '/sandbox/parsedData', model: model)
         } finally {
             context.close()
